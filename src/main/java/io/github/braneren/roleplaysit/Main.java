@@ -2,18 +2,26 @@ package io.github.braneren.roleplaysit;
 
 import java.lang.reflect.Field;
 
+import net.minecraft.server.v1_7_R4.PacketPlayOutBed;
+
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.craftbukkit.v1_7_R4.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.scheduler.BukkitRunnable;
 import org.bukkit.scheduler.BukkitTask;
 
 import unnamed.Arena;
 
 public class Main extends JavaPlugin {
 
+	private static Main plugin;
+
 	@Override
 	public void onEnable() {
+		plugin = this;
 	}
 
 	@Override
@@ -22,15 +30,49 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		throw new Error("Unresolved compilation problems: \n\tPacketPlayOutBed cannot be resolved to a type\n\tCraftPlayer cannot be resolved to a type\n\tCraftPlayer cannot be resolved to a type\n\tplayer cannot be resolved to a variable\n");
+		PacketPlayOutBed packet = bed((Player) sender);
+		for (Player p : Bukkit.getOnlinePlayers()) {
+			((CraftPlayer) p).getHandle().playerConnection.sendPacket(packet);
+		}
+		return true;
 	}
 
 	public static BukkitTask playFakeBed(final Arena arena, final Player player) {
-		throw new Error("Unresolved compilation problem: \n\tArena cannot be resolved to a type\n");
+		return playFakeBed(arena, player, 100, 0, 20);
 	}
 
 	public static BukkitTask playFakeBed(final Arena arena, final Player player, final int ticks, int delay, int period) {
-		throw new Error("Unresolved compilation problems: \n\tArena cannot be resolved to a type\n\tMinigamesAPI cannot be resolved\n\tMinigamesAPI cannot be resolved\n\tMinigamesAPI cannot be resolved\n\tMinigamesAPI cannot be resolved\n\tMinigamesAPI cannot be resolved\n\tMinigamesAPI cannot be resolved\n\tThe method invoke(Player) is undefined for the type Method\n\tThe method invoke(Player) is undefined for the type Method\n\tThe method invoke(Player) is undefined for the type Method\n\tMinigamesAPI cannot be resolved\n\tThe method isPlayerOnline(String) is undefined for the type Validator\n\tThe method invoke(Player) is undefined for the type Method\n\tThe method invoke(Player) is undefined for the type Method\n");
+		final PacketPlayOutBed packet = bed(player);
+		return new BukkitRunnable() {
+			int passed = 0;
+
+			@Override
+			public void run() {
+				for (Player p : Bukkit.getOnlinePlayers()) {
+					if (arena.getAllPlayers().contains(p.getName())) {
+						((CraftPlayer) p).getHandle().playerConnection.sendPacket(packet);
+					}
+				}
+				passed += period;
+				if (passed >= ticks) {
+					cancel();
+				}
+			}
+		}.runTaskTimer(plugin, delay, period);
+	}
+
+	private static PacketPlayOutBed bed(Player player) {
+		PacketPlayOutBed packet = new PacketPlayOutBed();
+		CraftPlayer craft = (CraftPlayer) player;
+		try {
+			setValue(packet, "a", craft.getHandle().getId());
+			setValue(packet, "b", (int) Math.floor(craft.getHandle().locX));
+			setValue(packet, "c", (int) Math.floor(craft.getHandle().locY));
+			setValue(packet, "d", (int) Math.floor(craft.getHandle().locZ));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		return packet;
 	}
 
 	// set a declared field of the object via reflection
